@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: what armour is made of.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {}

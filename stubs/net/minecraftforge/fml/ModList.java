@@ -1,0 +1,13 @@
+// Stand-in for Forge: the ids of the mods that the host loaded.
+package net.minecraftforge.fml;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class ModList {
+  private static final ModList INSTANCE = new ModList();
+  public final Set<String> loaded = new LinkedHashSet<>();
+
+  public static ModList get() { return INSTANCE; }
+  public boolean isLoaded(String id) { return loaded.contains(id); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge: marks the class that Forge constructs.
+package net.minecraftforge.fml.common;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Mod {
+  String value();
+}
