@@ -100,14 +100,14 @@ class QuarkArtifactsTest {
 
   @Test
   void corundumWithApotheosisRaisesItsOwnEnchantmentsCapped() {
-    ItemStack eaten = stack(corundum, 1, Map.of(SHARPNESS, 4, MENDING, 1));
+    ItemStack eaten = stack(corundum, 1, Map.of(SHARPNESS, 4, MENDING, 1)), hand;
     ModList.get().loaded.add("apotheosis");
     try {
-      corundum.m_5922_(eaten, level, player);
+      hand = corundum.m_5922_(eaten, level, player);
     } finally {
       ModList.get().loaded.remove("apotheosis");
     }
-    assertEquals(Map.of(SHARPNESS, 5, MENDING, 1), eaten.enchantments);
+    assertEquals(Map.of(SHARPNESS, 5, MENDING, 1), hand.enchantments);
     assertEquals(List.of("Enchantments raised by one"), player.messages);
   }
 

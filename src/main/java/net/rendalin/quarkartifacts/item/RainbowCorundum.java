@@ -131,6 +131,7 @@ public class RainbowCorundum extends Item {
 
                 // Create a new copy of the item to be replaced
                 ItemStack newArtifact = new ItemStack(ModItems.RAINBOW_CORUNDUM.get());
+                EnchantmentHelper.m_44865_(EnchantmentHelper.m_44831_(itemstack), newArtifact);
 
                 // Consume the item
                 super.m_5922_(itemstack, world, entity);
