@@ -55,15 +55,14 @@ public class RainbowCorundum extends Item {
         };
 
         // Prepare mutable rainbow component
-        Component rainbowTooltip = Component.m_237119_(); // Empty component
+        MutableComponent rainbowTooltip = Component.m_237119_(); // Empty component
 
         // Each character becomes its own styled component. An empty translation string adds a
         // blank component and nothing else.
         for (int i = 0; i < tooltipText.length(); i++) {
             // Use modulo to cycle colors if string is longer than color array
             ChatFormatting color = rainbowColors[i % rainbowColors.length];
-            // Cast to MutableComponent for appending
-            rainbowTooltip = ((MutableComponent) rainbowTooltip).m_7220_(
+            rainbowTooltip = rainbowTooltip.m_7220_(
                     Component.m_237113_(String.valueOf(tooltipText.charAt(i))).m_130940_(color)
             );
         }
